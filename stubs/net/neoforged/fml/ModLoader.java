@@ -1,4 +1,4 @@
-// NeoForge stand-in for the loader, the start: does the host's part on a client, then prints what each job gives.
+// NeoForge stand-in for the loader, the start: does the host's part on a client, then prints what the mod adds.
 package net.neoforged.fml;
 
 import java.util.List;
